@@ -2797,11 +2797,11 @@ public class Import1B44C3$frame extends ModuleBody
       return 0;
       
     case 14: 
-      if ((!(obj instanceof Import1B44C3))) {
+      if ((!(obj instanceof Component))) {
         return -786431;
       }
       callContext.value1 = obj;
-      if ((!(obj2 instanceof Component))) {
+      if ((!(obj2 instanceof String))) {
         return -786430;
       }
       callContext.value2 = obj2;
@@ -2809,7 +2809,7 @@ public class Import1B44C3$frame extends ModuleBody
         return -786429;
       }
       callContext.value3 = obj3;
-      if ((!(obj4 instanceof String))) {
+      if ((!(obj4 instanceof Object[]))) {
         return -786428;
       }
       callContext.value4 = obj4;
@@ -2818,19 +2818,19 @@ public class Import1B44C3$frame extends ModuleBody
       return 0;
     
     case 15: 
-      if ((!(obj instanceof Import1B44C3))) {
+      if ((!(obj instanceof Component))) {
         return -786431;
       }
       callContext.value1 = obj;
-      if ((!(obj2 instanceof Component))) {
+      if ((!(obj2 instanceof String))) {
         return -786430;
       }
       callContext.value2 = obj2;
-      if ((!(obj3 instanceof String))) {
-        return -786429;
-      }
+      // The third argument is accepted whatever its type
       callContext.value3 = obj3;
-      // The fourth argument is accepted whatever its type
+      if ((!(obj4 instanceof Object[]))) {
+        return -786428;
+      }
       callContext.value4 = obj4;
       callContext.proc = moduleMethod;
       callContext.pc = 4;

@@ -2562,16 +2562,16 @@ public Object apply0(ModuleMethod moduleMethod) throws Throwable
         // earlier positions stay in callContext, so only the return code tells whether the call
         // matched.
         case 14:
-          if (arg1 instanceof ImportF5H20C)
+          if (arg1 instanceof Component)
             {
               callContext.value1 = arg1;
-              if (arg2 instanceof Component)
+              if (arg2 instanceof String)
                 {
                   callContext.value2 = arg2;
                   if (arg3 instanceof String)
                     {
                       callContext.value3 = arg3;
-                      if (arg4 instanceof String)
+                      if (arg4 instanceof Object[])
                         {
                           callContext.value4 = arg4;
                           callContext.proc = moduleMethod;
@@ -2586,19 +2586,19 @@ public Object apply0(ModuleMethod moduleMethod) throws Throwable
             }
           else  i = -786431;
           break;
-        // Selector 15 checks its first three arguments in the same order as selector 14.
+        // Selector 15 checks its arguments in the same order as selector 14, all but the third.
         case 15:
-          if (arg1 instanceof ImportF5H20C)
+          if (arg1 instanceof Component)
             {
               callContext.value1 = arg1;
-              if (arg2 instanceof Component)
+              if (arg2 instanceof String)
                 {
                   callContext.value2 = arg2;
-                  if (arg3 instanceof String)
+                  // The third argument of selector 15 is accepted whatever its type.
+                  if (true)
                     {
                       callContext.value3 = arg3;
-                      // The fourth argument of selector 15 is accepted whatever its type.
-                      if (true)
+                      if (arg4 instanceof Object[])
                         {
                           callContext.value4 = arg4;
                           callContext.proc = moduleMethod;

@@ -1637,16 +1637,16 @@ public class content$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 14:
-      if ((arg1 instanceof content))
+      if ((arg1 instanceof Component))
       {
         context.value1 = arg1;
-        if ((arg2 instanceof Component))
+        if ((arg2 instanceof String))
         {
           context.value2 = arg2;
           if ((arg3 instanceof String))
           {
             context.value3 = arg3;
-            if ((arg4 instanceof String))
+            if ((arg4 instanceof Object[]))
             {
               context.value4 = arg4;
               context.proc = moduleMethod;
@@ -1661,16 +1661,16 @@ public class content$frame extends ModuleBody
       }
       return -786431;
     case 15:
-      if ((arg1 instanceof content))
+      if ((arg1 instanceof Component))
       {
         context.value1 = arg1;
-        if ((arg2 instanceof Component))
+        if ((arg2 instanceof String))
         {
           context.value2 = arg2;
-          if ((arg3 instanceof String))
+          if (1 != 0)
           {
             context.value3 = arg3;
-            if (1 != 0)
+            if ((arg4 instanceof Object[]))
             {
               context.value4 = arg4;
               context.proc = moduleMethod;

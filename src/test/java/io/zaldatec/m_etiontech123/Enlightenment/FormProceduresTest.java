@@ -70,10 +70,13 @@ public class FormProceduresTest
       assertEquals(-786431, frame.match1(new ModuleMethod(frame, 4), "name", context));
       assertEquals(-786431, frame.match2(new ModuleMethod(frame, 7), "name", 1, context));
       ModuleMethod dispatch = new ModuleMethod(frame, 14);
-      assertEquals(-786430, frame.match4(dispatch, screen, "share", "Click", "", context));
-      assertEquals(-786428, frame.match4(dispatch, screen, screen, "Click", new Object[0], context));
-      assertEquals(0, frame.match4(new ModuleMethod(frame, 15), screen, screen, "Click", 9, context));
+      assertEquals(-786430, frame.match4(dispatch, screen, screen, "Click", new Object[0], context));
+      assertEquals(-786428, frame.match4(dispatch, screen, "share", "Click", "", context));
+      assertEquals(0, frame.match4(dispatch, screen, "share", "Click", new Object[0], context));
       assertEquals(4, context.pc);
+      ModuleMethod generic = new ModuleMethod(frame, 15);
+      assertEquals(-786428, frame.match4(generic, screen, "Touched", 9, "", context));
+      assertEquals(0, frame.match4(generic, screen, "Touched", 9, new Object[0], context));
       WrongType wrong = assertThrows(WrongType.class, () -> call(screen, 14, screen, "share", 7, new Object[0]));
       assertEquals("dispatchEvent", wrong.procname);
       assertEquals(3, wrong.number);
