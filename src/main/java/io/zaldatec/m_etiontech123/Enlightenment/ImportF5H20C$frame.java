@@ -12,8 +12,7 @@ import gnu.mapping.WrongType;
 /**
  * Dispatches calls to the procedures of ImportF5H20C by their selector.
  */
-public
-class ImportF5H20C$frame extends ModuleBody
+public class ImportF5H20C$frame extends ModuleBody
 {
   /**
    * The form instance that every non-static case calls into, for example $define, the event
@@ -1814,7 +1813,7 @@ public Object apply0(ModuleMethod moduleMethod) throws Throwable
    * but absent from apply0 is accepted and then reaches super.apply0. There are no type checks
    * because there are no arguments.
    */
-  public int match0(gnu.expr.ModuleMethod moduleMethod, gnu.mapping.CallContext callContext)
+  public int match0(ModuleMethod moduleMethod, CallContext callContext)
   {
     int i;
     switch (moduleMethod.selector)
@@ -2595,19 +2594,15 @@ public Object apply0(ModuleMethod moduleMethod) throws Throwable
                 {
                   callContext.value2 = arg2;
                   // The third argument of selector 15 is accepted whatever its type.
-                  if (true)
+                  callContext.value3 = arg3;
+                  if (arg4 instanceof Object[])
                     {
-                      callContext.value3 = arg3;
-                      if (arg4 instanceof Object[])
-                        {
-                          callContext.value4 = arg4;
-                          callContext.proc = moduleMethod;
-                          callContext.pc = 4;
-                          i = 0;
-                        }
-                      else  i = -786428;
+                      callContext.value4 = arg4;
+                      callContext.proc = moduleMethod;
+                      callContext.pc = 4;
+                      i = 0;
                     }
-                  else  i = -786429;
+                  else  i = -786428;
                 }
               else  i = -786430;
             }
@@ -2644,7 +2639,6 @@ public Object apply0(ModuleMethod moduleMethod) throws Throwable
             // is in apply2.
             case 4:
               Symbol symbol1;
-              ImportF5H20C target1 = this.$main;
               try
                 {
                   // A failed cast becomes WrongType naming lookup-in-form-environment and position
@@ -2655,28 +2649,24 @@ public Object apply0(ModuleMethod moduleMethod) throws Throwable
                 {
                   throw new WrongType(e, "lookup-in-form-environment", 1, arg);
                 }
-              obj = target1.lookupInFormEnvironment(symbol1);
+              obj = this.$main.lookupInFormEnvironment(symbol1);
               break;
             case 6:
               Symbol symbol2;
-              ImportF5H20C target2;
-              boolean flag;
               // The cast sits inside try so a non-Symbol becomes WrongType for
               // is-bound-in-form-environment, position 1.
               try
                 {
-                  target2 = this.$main;
                   symbol2 = (Symbol)arg;
                 }
               catch (ClassCastException e)
                 {
                   throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
                 }
-              flag = target2.isBoundInFormEnvironment(symbol2);
               // The Java boolean becomes the shared Boolean constants. Callers that test for false
               // by identity with Boolean.FALSE, as apply4 does for selector 15, then see false
               // correctly.
-              obj = flag ? Boolean.TRUE : Boolean.FALSE;
+              obj = this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
               break;
             case 11:
               // Calls that only act on the form yield Values.empty, the no-value result.
@@ -2803,7 +2793,6 @@ public Object apply0(ModuleMethod moduleMethod) throws Throwable
           {
             case 3:
               Symbol symbol1;
-              ImportF5H20C target1 = this.$main;
               try
                 {
                   // Only the first argument is cast, and a failure becomes WrongType for
@@ -2814,14 +2803,13 @@ public Object apply0(ModuleMethod moduleMethod) throws Throwable
                 {
                   throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-              target1.addToFormEnvironment(symbol1, arg2);
+              this.$main.addToFormEnvironment(symbol1, arg2);
               result = Values.empty;
               break;
             // This is the two-argument form of lookup-in-form-environment. The one-argument form
             // is in apply1.
             case 4:
               Symbol symbol2;
-              ImportF5H20C target2 = this.$main;
               try
                 {
                   symbol2 = (Symbol)arg1;
@@ -2830,12 +2818,11 @@ public Object apply0(ModuleMethod moduleMethod) throws Throwable
                 {
                   throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-              result = target2.lookupInFormEnvironment(symbol2, arg2);
+              result = this.$main.lookupInFormEnvironment(symbol2, arg2);
               break;
             // Only the symbol is cast. The value is passed as given.
             case 7:
               Symbol symbol3;
-              ImportF5H20C target3 = this.$main;
               try
                 {
                   symbol3 = (Symbol)arg1;
@@ -2844,7 +2831,7 @@ public Object apply0(ModuleMethod moduleMethod) throws Throwable
                 {
                   throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-              target3.addToGlobalVarEnvironment(symbol3, arg2);
+              this.$main.addToGlobalVarEnvironment(symbol3, arg2);
               result = Values.empty;
               break;
             case 8:
@@ -2895,98 +2882,90 @@ public Object apply0(ModuleMethod moduleMethod) throws Throwable
               result = Values.empty;
               break;
             case 14:
-              // Each argument is cast in its own try block. The resulting WrongType then names
-              // dispatchEvent and the exact position, 1 to 4, that failed.
-              ImportF5H20C target1 = this.$main;
-              Component component1;
-              String string1;
-              String string2;
-              Object[] objects1;
-              boolean flag;
-              try
-                {
-                  component1 = (Component)arg1;
-                }
-              catch (ClassCastException e)
-                {
-                  throw new WrongType(e, "dispatchEvent", 1, arg1);
-                }
-              try
-                {
-                  string1 = (String)arg2;
-                }
-              catch (ClassCastException e)
-                {
-                  throw new WrongType(e, "dispatchEvent", 2, arg2);
-                }
-              try
-                {
-                  string2 = (String)arg3;
-                }
-              catch (ClassCastException e)
-                {
-                  throw new WrongType(e, "dispatchEvent", 3, arg3);
-                }
-              try
-                {
-                  // The fourth argument must itself be an Object[]. Any other object fails here as
-                  // position 4.
-                  objects1 = (Object[])arg4;
-                }
-              catch (ClassCastException e)
-                {
-                  throw new WrongType(e, "dispatchEvent", 4, arg4);
-                }
-              flag = target1.dispatchEvent(component1, string1, string2, objects1);
-              // The result is boxed to the shared Boolean constants so identity tests against
-              // Boolean.FALSE work.
-              result = flag ? Boolean.TRUE : Boolean.FALSE;
-              break;
+              {
+                // Each argument is cast in its own try block. The resulting WrongType then names
+                // dispatchEvent and the exact position, 1 to 4, that failed.
+                Component component;
+                String componentName;
+                String eventName;
+                Object[] args;
+                try
+                  {
+                    component = (Component)arg1;
+                  }
+                catch (ClassCastException e)
+                  {
+                    throw new WrongType(e, "dispatchEvent", 1, arg1);
+                  }
+                try
+                  {
+                    componentName = (String)arg2;
+                  }
+                catch (ClassCastException e)
+                  {
+                    throw new WrongType(e, "dispatchEvent", 2, arg2);
+                  }
+                try
+                  {
+                    eventName = (String)arg3;
+                  }
+                catch (ClassCastException e)
+                  {
+                    throw new WrongType(e, "dispatchEvent", 3, arg3);
+                  }
+                try
+                  {
+                    // The fourth argument must itself be an Object[]. Any other object fails here
+                    // as position 4.
+                    args = (Object[])arg4;
+                  }
+                catch (ClassCastException e)
+                  {
+                    throw new WrongType(e, "dispatchEvent", 4, arg4);
+                  }
+                // The result is boxed to the shared Boolean constants so identity tests against
+                // Boolean.FALSE work.
+                result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                break;
+              }
             case 15:
-            ImportF5H20C target2 = this.$main;
-              Component component2;
-              String string3;
-              boolean flag2;
-              Object[] objects2;
-              try
-                {
-                  component2 = (Component)arg1;
-                }
-              catch (ClassCastException e)
-                {
-                  throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
-                }
-              try
-                {
-                  string3 = (String)arg2;
-                }
-              catch (ClassCastException e)
-                {
-                  throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
-                }
-              try
-                {
-                  // Only the Boolean.FALSE instance counts as false here. Null, a separately
-                  // created Boolean holding false, 0 and an empty string all give true.
-                  flag2 = arg3 != Boolean.FALSE;
-                }
-              catch (ClassCastException e)
-                {
-                  throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-                }
-              try
-                {
-                  objects2 = (Object[])arg4;
-                }
-              catch (ClassCastException e)
-                {
-                  throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
-                }
-            // Any result of dispatchGenericEvent is dropped, and the case always yields
-            // Values.empty.
-            target2.dispatchGenericEvent(component2, string3, flag2, objects2);
-              result = Values.empty;
-              break;
+              {
+                Component component;
+                String eventName;
+                Object[] args;
+                try
+                  {
+                    component = (Component)arg1;
+                  }
+                catch (ClassCastException e)
+                  {
+                    throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
+                  }
+                try
+                  {
+                    eventName = (String)arg2;
+                  }
+                catch (ClassCastException e)
+                  {
+                    throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
+                  }
+                // Only the Boolean.FALSE instance counts as false here. Null, a separately
+                // created Boolean holding false, 0 and an empty string all give true.
+                boolean notAlreadyHandled = arg3 != Boolean.FALSE;
+                try
+                  {
+                    args = (Object[])arg4;
+                  }
+                catch (ClassCastException e)
+                  {
+                    throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
+                  }
+                // Any result of dispatchGenericEvent is dropped, and the case always yields
+                // Values.empty.
+                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                result = Values.empty;
+                break;
+              }
             default:
               result = super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
               break;
