@@ -1194,7 +1194,7 @@ public class content$frame extends ModuleBody
     // Selector 4 is also accepted with two arguments in match2, under the same Symbol rule for the
     // first argument.
     case 4:
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;
         context.proc = moduleMethod;
@@ -1204,7 +1204,7 @@ public class content$frame extends ModuleBody
       // A non-Symbol is refused here, before the cast in apply1 could fail.
       return -786431;
     case 6:
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;
         context.proc = moduleMethod;
@@ -1225,7 +1225,7 @@ public class content$frame extends ModuleBody
     case 13:
       // Only the type of arg is checked here. processException receives it as a plain Object in
       // apply1.
-      if ((arg instanceof content))
+      if (arg instanceof content)
       {
         context.value1 = arg;
         context.proc = moduleMethod;
@@ -1451,7 +1451,7 @@ public class content$frame extends ModuleBody
     switch (moduleMethod.selector)
     {
     case 3:
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         context.value1 = arg1;
         context.value2 = arg2;
@@ -1464,7 +1464,7 @@ public class content$frame extends ModuleBody
     // one argument or two. In both forms the first argument must be a Symbol, and the two-argument
     // form passes arg2 on to lookupInFormEnvironment as well.
     case 4:
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         context.value1 = arg1;
         context.value2 = arg2;
@@ -1474,7 +1474,7 @@ public class content$frame extends ModuleBody
       }
       return -786431;
     case 7:
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         context.value1 = arg1;
         context.value2 = arg2;
@@ -1583,18 +1583,10 @@ public class content$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
         }
-        boolean notAlreadyHandled;
-        try
-        {
-          // Only the Boolean.FALSE object itself counts as false here. Any other value turns into
-          // true, including null and a separately created Boolean holding false, because the test
-          // compares references.
-          notAlreadyHandled = arg3 != Boolean.FALSE;
-        }
-        catch (ClassCastException e)
-        {
-          throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-        }
+        // Only the Boolean.FALSE object itself counts as false here. Any other value turns into
+        // true, including null and a separately created Boolean holding false, because the test
+        // compares references.
+        boolean notAlreadyHandled = arg3 != Boolean.FALSE;
         Object[] args;
         try
         {
@@ -1637,16 +1629,16 @@ public class content$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 14:
-      if ((arg1 instanceof Component))
+      if (arg1 instanceof Component)
       {
         context.value1 = arg1;
-        if ((arg2 instanceof String))
+        if (arg2 instanceof String)
         {
           context.value2 = arg2;
-          if ((arg3 instanceof String))
+          if (arg3 instanceof String)
           {
             context.value3 = arg3;
-            if ((arg4 instanceof Object[]))
+            if (arg4 instanceof Object[])
             {
               context.value4 = arg4;
               context.proc = moduleMethod;
@@ -1661,25 +1653,21 @@ public class content$frame extends ModuleBody
       }
       return -786431;
     case 15:
-      if ((arg1 instanceof Component))
+      if (arg1 instanceof Component)
       {
         context.value1 = arg1;
-        if ((arg2 instanceof String))
+        if (arg2 instanceof String)
         {
           context.value2 = arg2;
-          if (1 != 0)
+          context.value3 = arg3;
+          if (arg4 instanceof Object[])
           {
-            context.value3 = arg3;
-            if ((arg4 instanceof Object[]))
-            {
-              context.value4 = arg4;
-              context.proc = moduleMethod;
-              context.pc = 4;
-              return 0;
-            }
-            return -786428;
+            context.value4 = arg4;
+            context.proc = moduleMethod;
+            context.pc = 4;
+            return 0;
           }
-          return -786429;
+          return -786428;
         }
         return -786430;
       }
