@@ -2506,7 +2506,7 @@ public class Import1B44C3$frame extends ModuleBody
     // Selector 13 is accepted only when the argument is an Import1B44C3 instance. Any other value
     // reports a bad type for argument 1.
     case 13: 
-      if ((!(obj instanceof Import1B44C3))) {
+      if (!(obj instanceof Import1B44C3)) {
         return -786431;
       }
       // value1 holds the argument, and pc = 1 makes the later call go to apply1.
@@ -2519,7 +2519,7 @@ public class Import1B44C3$frame extends ModuleBody
     // rejected here before apply1 could raise WrongType.
     case 4: 
     case 6: 
-      if ((!(obj instanceof Symbol))) {
+      if (!(obj instanceof Symbol)) {
         return -786431;
       }
       callContext.value1 = obj;
@@ -2656,7 +2656,7 @@ public class Import1B44C3$frame extends ModuleBody
     case 3: 
     case 4: 
     case 7: 
-      if ((!(obj instanceof Symbol))) {
+      if (!(obj instanceof Symbol)) {
         return -786431;
       }
       callContext.value1 = obj;
@@ -2797,19 +2797,19 @@ public class Import1B44C3$frame extends ModuleBody
       return 0;
       
     case 14: 
-      if ((!(obj instanceof Component))) {
+      if (!(obj instanceof Component)) {
         return -786431;
       }
       callContext.value1 = obj;
-      if ((!(obj2 instanceof String))) {
+      if (!(obj2 instanceof String)) {
         return -786430;
       }
       callContext.value2 = obj2;
-      if ((!(obj3 instanceof String))) {
+      if (!(obj3 instanceof String)) {
         return -786429;
       }
       callContext.value3 = obj3;
-      if ((!(obj4 instanceof Object[]))) {
+      if (!(obj4 instanceof Object[])) {
         return -786428;
       }
       callContext.value4 = obj4;
@@ -2818,17 +2818,17 @@ public class Import1B44C3$frame extends ModuleBody
       return 0;
     
     case 15: 
-      if ((!(obj instanceof Component))) {
+      if (!(obj instanceof Component)) {
         return -786431;
       }
       callContext.value1 = obj;
-      if ((!(obj2 instanceof String))) {
+      if (!(obj2 instanceof String)) {
         return -786430;
       }
       callContext.value2 = obj2;
       // The third argument is accepted whatever its type
       callContext.value3 = obj3;
-      if ((!(obj4 instanceof Object[]))) {
+      if (!(obj4 instanceof Object[])) {
         return -786428;
       }
       callContext.value4 = obj4;
